@@ -38,6 +38,7 @@ public class AppTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         MainActivity splash = Robolectric.buildActivity(MainActivity.class, launch).create().get();
+        assertSame(app, splash.myApplication);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3999));
         assertNull(started(splash));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
