@@ -13,6 +13,7 @@ public class MainActivity extends AppCompatActivity {
      * Delay in milliseconds before leaving the splash: 4000 ms is 4 seconds.
      */
     private static int SPALASH_TIME = 4000;
+    private final Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
@@ -25,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
 
         // finish() after startActivity removes the splash from the back stack, so Back from
         // navigation does not return here.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i=new Intent(MainActivity.this,navigation.class);
@@ -40,5 +41,12 @@ public class MainActivity extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Back during the splash must not open navigation after the user has left
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
