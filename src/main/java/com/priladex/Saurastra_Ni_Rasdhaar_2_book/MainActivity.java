@@ -12,7 +12,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Delay in milliseconds before leaving the splash: 4000 ms is 4 seconds.
      */
-    private static int SPALASH_TIME = 4000;
+    private static int SPLASH_TIME = 4000;
     private final Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
                 // close this activity
                 finish();
             }
-        },SPALASH_TIME);
+        },SPLASH_TIME);
 
 
 
