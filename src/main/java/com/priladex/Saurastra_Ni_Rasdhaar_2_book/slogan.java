@@ -24,7 +24,7 @@ public class slogan extends AppCompatActivity {
         setContentView(R.layout.activity_slogan);
 
         //**************************  binding the xml layout with java code **********************************
-        myrecyclerview = (RecyclerView) findViewById(R.id.myrecyclerview);
+        myrecyclerview = findViewById(R.id.myrecyclerview);
         LinearLayoutManager mylayout = new LinearLayoutManager(this);
         myrecyclerview.setLayoutManager(mylayout);
         myrecyclerview.setItemAnimator(new DefaultItemAnimator());
